@@ -33,7 +33,7 @@ public class SectionFragment extends Fragment {
 		SectionFragment fragment = new SectionFragment();
 		Bundle args = new Bundle();
 		args.putInt("section_number", sectionNumber);
-		fragment.g(args);
+		fragment.setArguments(args);
 		return fragment;
 	}
 	
@@ -125,13 +125,13 @@ public class SectionFragment extends Fragment {
 		View rootView = null;
 		// Only sections 1, 2 and 3 have layouts; any other number leaves rootView null, so the
 		// fragment gets no view.
-		int sectionNumber = g().getInt("section_number");
+		int sectionNumber = getArguments().getInt("section_number");
 		
 		switch (sectionNumber) {
 		case 3: {
 			rootView = inflater.inflate(R.layout.fragment_apps,
 					container, false);
-			rootView.setBackground(android.support.v4.b.a.a.a(j(),
+			rootView.setBackground(android.support.v4.b.a.a.a(getResources(),
                     R.drawable.ic_leather_blue, null));
 
 			GridView appsGrid = (GridView) rootView
@@ -154,7 +154,7 @@ public class SectionFragment extends Fragment {
 
             // Section 1 starts with the current system wallpaper as background; WallpaperRunnable
             // gets the same manager and root view after 3 s.
-            WallpaperManager wManager = WallpaperManager.getInstance(i());
+            WallpaperManager wManager = WallpaperManager.getInstance(getActivity());
             Drawable wallpaperDrawable = wManager.getDrawable();
             rootView.setBackground(wallpaperDrawable);
 
@@ -181,7 +181,7 @@ public class SectionFragment extends Fragment {
 			rootView = inflater.inflate(R.layout.fragment_news,
 					container, false);
 			
-			rootView.setBackground(android.support.v4.b.a.a.a(j(),
+			rootView.setBackground(android.support.v4.b.a.a.a(getResources(),
                     R.drawable.ic_leather_blue, null));
 			TextView dummyTextView = (TextView) rootView.findViewById(R.id.section_label);
 			

@@ -22,9 +22,9 @@ class SmsButtonListener implements View.OnClickListener {
         try{
             // An ActivityNotFoundException from this call becomes a short toast instead of
             // propagating.
-            sf.a(smsIntent);
+            sf.startActivity(smsIntent);
         }catch(ActivityNotFoundException ex){
-            Toast.makeText(sf.h(),R.string.no_sms_app,Toast.LENGTH_SHORT).show();
+            Toast.makeText(sf.getActivity(),R.string.no_sms_app,Toast.LENGTH_SHORT).show();
         }
     }
 }
