@@ -1,5 +1,4 @@
-// Robolectric 4.18.1's ShadowWallpaperManager names this SDK 36 class, which the SDK 35 jar lacks;
-// without it WallpaperManager.getInstance throws NoClassDefFoundError.
+// Robolectric 4.18.1's ShadowWallpaperManager needs this SDK 36 class, absent from SDK 35.
 package android.app.wallpaper;
 
 public final class WallpaperDescription {

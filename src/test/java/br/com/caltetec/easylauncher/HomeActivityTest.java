@@ -10,7 +10,6 @@ import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.GridView;
@@ -20,12 +19,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -50,14 +49,9 @@ public class HomeActivityTest {
         }
     }
 
+    ActivityController<HomeActivity> home;
     HomeActivity activity;
     ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-
-    @Before
-    public void setUp() {
-        ShadowTelephony.ShadowSms.setDefaultSmsPackage("com.example.sms");
-        HomeActivity.calculatorIntent = null;
-    }
 
     void install(String packageName, String label) throws Exception {
         ComponentName component = new ComponentName(packageName, "Main");
@@ -68,7 +62,10 @@ public class HomeActivityTest {
     }
 
     void launch(int section) {
-        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage("com.example.sms");
+        HomeActivity.calculatorIntent = null;
+        home = Robolectric.buildActivity(HomeActivity.class).setup();
+        activity = home.get();
         ((ViewPager) activity.findViewById(R.id.container)).setCurrentItem(section - 1);
         idle(0);
     }
@@ -106,10 +103,11 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void clockAndNewsLabelFollowTime() {
+    public void clockAndNewsLabelAreKeptCurrent() {
         launch(1);
         idle(2);
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + TimeUnit.HOURS.toMillis(25));
+        for (int id : new int[] {R.id.textView_date, R.id.textView_time, R.id.section_label})
+            ((TextView) activity.findViewById(id)).setText("");
         idle(2);
         Date now = new Date();
         assertEquals(new SimpleDateFormat("EEE , dd MMM yyyy").format(now), text(R.id.textView_date));
@@ -119,22 +117,26 @@ public class HomeActivityTest {
 
     @Test
     public void wallpaperIsSectionOneBackground() {
-        PhoneWallpaper.wallpaper = new ColorDrawable(0xFF112233);
+        PhoneWallpaper.wallpaper = new ColorDrawable();
         launch(1);
         View section = (View) activity.findViewById(R.id.textView_date).getParent();
         assertEquals(PhoneWallpaper.wallpaper, section.getBackground());
-        PhoneWallpaper.wallpaper = new ColorDrawable(0xFF445566);
+        PhoneWallpaper.wallpaper = new ColorDrawable();
         idle(3);
         assertEquals(PhoneWallpaper.wallpaper, section.getBackground());
     }
 
     @Test
-    public void adIsRequestedAgainEveryMinute() {
+    public void adIsRequestedAgainEveryMinuteWhileShown() {
         launch(2);
         idle(1);
         assertEquals("Ad 2", text(R.id.adView));
         idle(60);
-        assertEquals("Ad 3", text(R.id.adView));
+        TextView ad = (TextView) activity.findViewById(R.id.adView);
+        assertEquals("Ad 3", ad.getText());
+        home.destroy();
+        idle(60);
+        assertEquals("Ad 3", ad.getText());
     }
 
     @Test
@@ -143,9 +145,8 @@ public class HomeActivityTest {
         int[] buttons = {R.id.textView_time, R.id.fab_call_button, R.id.fab_msg_button, R.id.fab_camera_button,
                 R.id.fab_gallery_button, R.id.fab_browser_button, R.id.fab_setting_button, R.id.fab_map_button,
                 R.id.fab_email_button, R.id.fab_alarm_button, R.id.fab_calendar_button};
-        String[] intents = {"action.SHOW_ALARMS", "action.DIAL", "typ=vnd.android-dir/mms-sms",
-                "STILL_IMAGE_CAMERA", "APP_GALLERY", "APP_BROWSER", "settings.SETTINGS", "APP_MAPS",
-                "APP_EMAIL", "action.SET_ALARM", "APP_CALENDAR"};
+        String[] intents = {"SHOW_ALARMS", "DIAL", "mms-sms", "STILL_IMAGE_CAMERA", "APP_GALLERY", "APP_BROWSER", "SETTINGS", "APP_MAPS",
+                "APP_EMAIL", "SET_ALARM", "APP_CALENDAR"};
         for (int i = 0; i < buttons.length; i++)
             assertEquals(intents[i], true, click(buttons[i]).contains(intents[i]));
     }

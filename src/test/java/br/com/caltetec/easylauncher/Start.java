@@ -24,7 +24,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         ShadowTelephony.ShadowSms.setDefaultSmsPackage("com.example.sms");
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
         View window = activity.getWindow().getDecorView();
         for (int section = 1; section <= 3; section++) {
             ((ViewPager) activity.findViewById(R.id.container)).setCurrentItem(section - 1, false);
