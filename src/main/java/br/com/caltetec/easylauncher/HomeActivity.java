@@ -42,6 +42,8 @@ public class HomeActivity extends android.support.v7.a.u {
 	 */
 	private ViewPager viewPager;
 
+	private PackageChangeReceiver packageReceiver;
+
 	// Uses the first installed package whose name contains "calcul" as the calculator.
 	private void findCalculatorIntent(){
 		ArrayList<HashMap<String, Object>> calculadoraApps = new ArrayList<>();
@@ -95,6 +97,12 @@ public class HomeActivity extends android.support.v7.a.u {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		unregisterReceiver(packageReceiver);
+		super.onDestroy();
+	}
+
+	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
@@ -118,7 +126,8 @@ public class HomeActivity extends android.support.v7.a.u {
 		// match none of them.
 		packageFilter.addDataScheme("package");
 
-		registerReceiver(new PackageChangeReceiver(this),packageFilter);
+		packageReceiver = new PackageChangeReceiver(this);
+		registerReceiver(packageReceiver,packageFilter);
 		
 		findCalculatorIntent();
 		

@@ -183,5 +183,7 @@ public class HomeActivityTest {
         activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.d")));
         idle(30);
         assertEquals("Delta,Easy Launcher,", gridLabels());
+        home.destroy();
+        assertEquals(0, shadowOf(activity.getApplication()).getRegisteredReceivers().size());
     }
 }

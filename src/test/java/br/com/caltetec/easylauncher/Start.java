@@ -31,9 +31,7 @@ public class Start {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
             window.draw(new Canvas(bitmap));
-            String path = "target/section-" + section + ".png";
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(path));
-            System.out.println(path);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/section-" + section + ".png"));
         }
     }
 }
