@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Telephony;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import pro.com.arcfree.launcher.R;
  * Statics are shared with SectionFragment, which reads appAdapter and appClickListener when it
  * builds the apps grid; they stay null until loadApps has run.
  */
-public class HomeActivity extends android.support.v7.a.u {
+public class HomeActivity extends FragmentActivity {
     AppInfo[] apps;
 	static AppGridAdapter appAdapter;
 	static AppItemClickListener appClickListener;
@@ -109,7 +110,7 @@ public class HomeActivity extends android.support.v7.a.u {
 
 		// Create the adapter that will return a fragment for each of the
 		// sections of the activity.
-		pagerAdapter = new SectionPagerAdapter(this,f());
+		pagerAdapter = new SectionPagerAdapter(this,getSupportFragmentManager());
 
 		// Set up the ViewPager with the sections adapter.
 		viewPager = (ViewPager) findViewById(R.id.container);
