@@ -131,7 +131,7 @@ public class SectionFragment extends Fragment {
 		case 3: {
 			rootView = inflater.inflate(R.layout.fragment_apps,
 					container, false);
-			rootView.setBackground(android.support.v4.b.a.a.a(getResources(),
+			rootView.setBackground(getResources().getDrawable(
                     R.drawable.ic_leather_blue, null));
 
 			GridView appsGrid = (GridView) rootView
@@ -181,7 +181,7 @@ public class SectionFragment extends Fragment {
 			rootView = inflater.inflate(R.layout.fragment_news,
 					container, false);
 			
-			rootView.setBackground(android.support.v4.b.a.a.a(getResources(),
+			rootView.setBackground(getResources().getDrawable(
                     R.drawable.ic_leather_blue, null));
 			TextView dummyTextView = (TextView) rootView.findViewById(R.id.section_label);
 			
