@@ -12,7 +12,7 @@ public class AdView extends TextView {
         super(context, attrs);
     }
 
-    public void a(f_2 request) {
+    public void loadAd(AdRequest request) {
         setText("Ad " + ++requests);
     }
 }

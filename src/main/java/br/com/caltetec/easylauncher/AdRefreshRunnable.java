@@ -2,8 +2,8 @@ package br.com.caltetec.easylauncher;
 
 import android.os.Handler;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f_2;
 
 class AdRefreshRunnable extends SectionRunnable {
     final AdView adView;
@@ -14,6 +14,6 @@ class AdRefreshRunnable extends SectionRunnable {
     }
 
     void update() {
-        adView.a(new f_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }

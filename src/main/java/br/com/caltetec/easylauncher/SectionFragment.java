@@ -12,8 +12,8 @@ import android.widget.GridView;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -193,7 +193,7 @@ public class SectionFragment extends Fragment {
 		    h2.postDelayed(new NewsLabelRunnable(this,dummyTextView,h2), delay);
 			
 		    AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-		    mAdView.a(new f_2().a());
+		    mAdView.loadAd(new AdRequest.Builder().build());
 		    
 			final Handler h = new Handler();
 			// The same local is reused for the second post; both delays are 1 s.
