@@ -18,7 +18,7 @@ class ClockUpdater extends SectionRunnable {
 
     void update() {
         Date currentDate = new Date();
-        dayLabel.setText(new SimpleDateFormat("EEE ," + " dd MMM yyyy").format(currentDate));
+        dayLabel.setText(new SimpleDateFormat("EEE , dd MMM yyyy").format(currentDate));
         timeLabel.setText(new SimpleDateFormat("hh:mm a").format(currentDate));
     }
 }

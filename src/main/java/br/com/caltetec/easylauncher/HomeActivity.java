@@ -53,7 +53,7 @@ public class HomeActivity extends FragmentActivity {
 		
 		for (PackageInfo info: apps) {
 			// Matches on the package name only, case-insensitively, never on the visible label.
-			if(info.packageName.toString().toLowerCase().contains("calcul")){
+			if(info.packageName.toLowerCase().contains("calcul")){
 				HashMap<String, Object> contact = new HashMap<>();
 				contact.put( "appName", info.applicationInfo.loadLabel(pm));
 				contact.put( "packageName", info.packageName );
@@ -133,7 +133,7 @@ public class HomeActivity extends FragmentActivity {
 		findCalculatorIntent();
 		
 		// getDefaultSmsPackage exists only from API 19; on older versions smsIntent stays null.
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 		    String smsApp = Telephony.Sms.getDefaultSmsPackage(getApplicationContext());
 		    smsIntent = getPackageManager().getLaunchIntentForPackage(smsApp);
 		    if (smsIntent != null)

@@ -53,7 +53,7 @@ public class SectionFragment extends Fragment {
         final TextView timeLabel = (TextView) rootView.findViewById(R.id.textView_time);
 
         Date currentDate = new Date();
-        dayLabel.setText(new SimpleDateFormat("EEE ," + " dd MMM yyyy").format(currentDate));
+        dayLabel.setText(new SimpleDateFormat("EEE , dd MMM yyyy").format(currentDate));
         // "hh" is a 12-hour clock paired with "a": 14:05 shows as "02:05 PM" in an English locale.
         timeLabel.setText(new SimpleDateFormat("hh:mm a").format(currentDate));
 
