@@ -54,10 +54,10 @@ public class HomeActivity extends FragmentActivity {
 		for (PackageInfo info: apps) {
 			// Matches on the package name only, case-insensitively, never on the visible label.
 			if(info.packageName.toLowerCase().contains("calcul")){
-				HashMap<String, Object> contact = new HashMap<>();
-				contact.put( "appName", info.applicationInfo.loadLabel(pm));
-				contact.put( "packageName", info.packageName );
-				calculadoraApps.add(contact);
+				HashMap<String, Object> calculatorApp = new HashMap<>();
+				calculatorApp.put( "appName", info.applicationInfo.loadLabel(pm));
+				calculatorApp.put( "packageName", info.packageName );
+				calculadoraApps.add(calculatorApp);
 			}
 		}
 		

@@ -183,14 +183,14 @@ public class SectionFragment extends Fragment {
 			
 			rootView.setBackground(getResources().getDrawable(
                     R.drawable.ic_leather_blue, null));
-			TextView dummyTextView = (TextView) rootView.findViewById(R.id.section_label);
+			TextView newsLabel = (TextView) rootView.findViewById(R.id.section_label);
 			
 			// The label runnable and the ad runnable use separate handlers, each first posted
 			// after 1 s.
 			final Handler h2 = new Handler();
 			int delay = 1 * 1000; // 1 secs
 
-		    h2.postDelayed(new NewsLabelRunnable(this,dummyTextView,h2), delay);
+		    h2.postDelayed(new NewsLabelRunnable(this,newsLabel,h2), delay);
 			
 		    AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 		    mAdView.loadAd(new AdRequest.Builder().build());
