@@ -85,7 +85,7 @@ public class HomeActivityTest {
     }
 
     String gridLabels() {
-        GridView grid = (GridView) activity.findViewById(R.id.section_apps_gridview);
+        GridView grid = activity.findViewById(R.id.section_apps_gridview);
         String labels = "";
         for (int i = 0; i < grid.getCount(); i++) {
             DrawerItemHolder row = (DrawerItemHolder) grid.getAdapter().getView(i, null, grid).getTag();
@@ -132,7 +132,7 @@ public class HomeActivityTest {
         idle(1);
         assertEquals("Ad 2", text(R.id.adView));
         idle(60);
-        TextView ad = (TextView) activity.findViewById(R.id.adView);
+        TextView ad = activity.findViewById(R.id.adView);
         assertEquals("Ad 3", ad.getText());
         home.destroy();
         idle(60);
